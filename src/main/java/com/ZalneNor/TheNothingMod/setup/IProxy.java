@@ -1,0 +1,9 @@
+package com.ZalneNor.TheNothingMod.setup;
+
+import net.minecraft.world.World;
+
+public interface IProxy {
+    void init();
+
+    World getClientWorld();
+}
