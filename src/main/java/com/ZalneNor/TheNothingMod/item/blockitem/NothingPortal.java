@@ -40,7 +40,7 @@ public class NothingPortal extends BlockItem {
 
       if (KeyBoardHelper.isHoldingN()) {
         tooltip.add(new StringTextComponent(""));
-        tooltip.add(new StringTextComponent("V\u00c3\u00a6r forsiktig du kan"));
+        tooltip.add(new StringTextComponent("V\u00e6r forsiktig du kan"));
         tooltip.add(new StringTextComponent("bli teleportert inni en vegg"));
       }
     } else {
