@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's Fluid: a kind of fluid
+package net.minecraft.fluid;
+
+public class Fluid {
+}
