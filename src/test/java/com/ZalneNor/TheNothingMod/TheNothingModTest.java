@@ -159,12 +159,13 @@ class TheNothingModTest {
         assertEquals(arrival, player.func_233580_cy_());
         assertNotSame(portal, overworld.func_180495_p(arrival));
 
-        // there again, with that portal within the search box: no second one
+        // there again, onto one solid block with air above it, and with that portal within the search box: no second one
         BlockPos beside = start.func_177965_g(3);
         overworld.func_175656_a(beside, portal);
+        nothing.func_175656_a(new BlockPos(8, 2, 7), ModBlocks.NOTHING_BLOCK.get().func_176223_P());
         assertEquals(ActionResultType.SUCCESS, rightClick(overworld, beside, player));
-        assertEquals(new BlockPos(8, 2, 7), player.func_233580_cy_());
-        assertNotSame(portal, nothing.func_180495_p(new BlockPos(8, 2, 7)));
+        assertEquals(new BlockPos(8, 4, 7), player.func_233580_cy_());
+        assertNotSame(portal, nothing.func_180495_p(new BlockPos(8, 4, 7)));
 
         // sneaking, or on the client's world: no trip
         player.func_226284_e_(true);

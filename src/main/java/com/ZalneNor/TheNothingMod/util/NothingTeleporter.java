@@ -34,7 +34,7 @@ public class NothingTeleporter implements ITeleporter
 
         int tries = 0;
                                                                                                                                              // if in ground, move up until not
-        while ((destWorld.func_180495_p(destPos).func_185904_a() != Material.field_151579_a && !destWorld.func_180495_p(destPos).func_227032_a_(Fluids.field_204546_a)) && (destWorld.func_180495_p(destPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destWorld.func_180495_p(destPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a)) && tries < 50) {
+        while (((destWorld.func_180495_p(destPos).func_185904_a() != Material.field_151579_a && !destWorld.func_180495_p(destPos).func_227032_a_(Fluids.field_204546_a)) || (destWorld.func_180495_p(destPos.func_177984_a()).func_185904_a() != Material.field_151579_a && !destWorld.func_180495_p(destPos.func_177984_a()).func_227032_a_(Fluids.field_204546_a))) && tries < 50) {
             destPos = destPos.func_177981_b(2);
             tries++;
         }

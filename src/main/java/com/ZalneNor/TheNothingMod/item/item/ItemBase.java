@@ -6,6 +6,6 @@ import net.minecraft.item.Item;
 
 public class ItemBase extends Item {
     public ItemBase(Item.Properties immuneToFire) {
-        super(new Item.Properties().func_200916_a(TheNothingMod.TAB));
+        super(immuneToFire.func_200916_a(TheNothingMod.TAB));
     }
 }
