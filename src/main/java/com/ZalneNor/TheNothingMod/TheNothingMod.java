@@ -3,20 +3,14 @@ package com.ZalneNor.TheNothingMod;
 import com.ZalneNor.TheNothingMod.init.ModBlocks;
 import com.ZalneNor.TheNothingMod.init.ModFluids;
 import com.ZalneNor.TheNothingMod.init.ModItems;
-import com.ZalneNor.TheNothingMod.item.fooditem.Baguette;
 import com.ZalneNor.TheNothingMod.setup.ClientProxy;
 import com.ZalneNor.TheNothingMod.setup.IProxy;
 import com.ZalneNor.TheNothingMod.setup.ServerProxy;
 import com.ZalneNor.TheNothingMod.util.Registration;
 import com.ZalneNor.TheNothingMod.world.gen.ModOreGen;
 
-import java.io.Serializable;
-
-import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
-import net.minecraft.util.IItemProvider;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
@@ -50,7 +44,7 @@ public class TheNothingMod {
         @Override
         @OnlyIn(Dist.CLIENT)
         public ItemStack func_78016_d() {
-            return new ItemStack((IItemProvider) ModItems.NOTHING.get());
+            return new ItemStack(ModItems.NOTHING.get());
         }
     };
 
@@ -60,7 +54,7 @@ public class TheNothingMod {
 
         registerModAdditions();
 
-        proxy = (IProxy) DistExecutor.safeRunForDist(() -> (DistExecutor.SafeSupplier<IProxy> & Serializable) ClientProxy::new, () -> (DistExecutor.SafeSupplier<IProxy> & Serializable) ServerProxy::new);
+        proxy = DistExecutor.safeRunForDist(() -> ClientProxy::new, () -> ServerProxy::new);
 
         NOTHING_DIMENSION = RegistryKey.func_240903_a_(Registry.field_239699_ae_,new ResourceLocation("thenothingmod", "nothing_dimension"));
     }
@@ -104,20 +98,20 @@ public class TheNothingMod {
         @NotNull
         @Override
         public ItemStack func_78016_d() {
-            return ((Baguette) ModItems.BAGUETTE.get()).func_190903_i();
+            return ModItems.BAGUETTE.get().func_190903_i();
         }
 
         public void func_78018_a(NonNullList<ItemStack> items){
-            items.add(((Item) ModItems.NOTHING.get()).func_190903_i());
-            items.add(((SwordItem) ModItems.NOTHING_SWORD.get()).func_190903_i());
-            items.add(((Item) ModItems.NOTHING_PORTAL.get()).func_190903_i());
-            items.add(((Item) ModItems.NOTHING_ORE.get()).func_190903_i());
-            items.add(((Item) ModItems.NOTHING_BLOCK.get()).func_190903_i());
-            items.add(((Item) ModItems.NOTHING_SLAB.get()).func_190903_i());
-            items.add(((Item) ModItems.NOTHING_STAIRS.get()).func_190903_i());
-            items.add(((Item) ModItems.NOTHING_WALL.get()).func_190903_i());
-            items.add(((Baguette) ModItems.BAGUETTE.get()).func_190903_i());
-            items.add(((Item) ModItems.NOTHING_BUCKET.get()).func_190903_i());
+            items.add(ModItems.NOTHING.get().func_190903_i());
+            items.add(ModItems.NOTHING_SWORD.get().func_190903_i());
+            items.add(ModItems.NOTHING_PORTAL.get().func_190903_i());
+            items.add(ModItems.NOTHING_ORE.get().func_190903_i());
+            items.add(ModItems.NOTHING_BLOCK.get().func_190903_i());
+            items.add(ModItems.NOTHING_SLAB.get().func_190903_i());
+            items.add(ModItems.NOTHING_STAIRS.get().func_190903_i());
+            items.add(ModItems.NOTHING_WALL.get().func_190903_i());
+            items.add(ModItems.BAGUETTE.get().func_190903_i());
+            items.add(ModItems.NOTHING_BUCKET.get().func_190903_i());
         }
     }
 }
