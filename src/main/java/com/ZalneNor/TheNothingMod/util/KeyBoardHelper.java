@@ -26,7 +26,7 @@ public class KeyBoardHelper {
 
     // checks the I key, which the tooltips list for English
     @OnlyIn(Dist.CLIENT)
-    public static boolean isHoldingE(){
+    public static boolean isHoldingI(){
         return InputMappings.func_216506_a(Minecraft.func_71410_x().func_228018_at_().func_198092_i(),73);
     }
 

@@ -32,7 +32,7 @@ public class NothingBlock extends BlockItem {
       tooltip.add(new StringTextComponent("English = I"));
       tooltip.add(new StringTextComponent("Norwegian = N"));
 
-      if (KeyBoardHelper.isHoldingE()) {
+      if (KeyBoardHelper.isHoldingI()) {
         tooltip.add(new StringTextComponent(""));
         tooltip.add(new StringTextComponent("This is a test"));
       }

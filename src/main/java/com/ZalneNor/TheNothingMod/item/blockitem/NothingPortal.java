@@ -32,7 +32,7 @@ public class NothingPortal extends BlockItem {
       tooltip.add(new StringTextComponent("English = I"));
       tooltip.add(new StringTextComponent("Norwegian = N"));
 
-      if (KeyBoardHelper.isHoldingE()) {
+      if (KeyBoardHelper.isHoldingI()) {
         tooltip.add(new StringTextComponent(""));
         tooltip.add(new StringTextComponent("Be careful you might get"));
         tooltip.add(new StringTextComponent("teleported into a wall"));

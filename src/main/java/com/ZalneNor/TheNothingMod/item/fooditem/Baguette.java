@@ -42,7 +42,7 @@ public class Baguette extends Item {
             tooltip.add(new StringTextComponent("English = I"));
             tooltip.add(new StringTextComponent("Norwegian = N"));
 
-            if (KeyBoardHelper.isHoldingE())
+            if (KeyBoardHelper.isHoldingI())
             {
                 tooltip.add(new StringTextComponent(""));
                 tooltip.add(new StringTextComponent("Is this food?"));

@@ -38,7 +38,7 @@ public class NothingSword extends SwordItem {
 			tooltip.add(new StringTextComponent("English = I"));
 			tooltip.add(new StringTextComponent("Norwegian = N"));
 
-			if (KeyBoardHelper.isHoldingE())
+			if (KeyBoardHelper.isHoldingI())
 			{
 				tooltip.add(new StringTextComponent("This is a test"));
 			}
