@@ -34,9 +34,9 @@ public class NothingPortalBlock extends Block {
                         player.changeDimension(overWorld, new NothingTeleporter(pos, false));
                     }
                 } else {
-                    ServerWorld daylightWorld = minecraftServer.func_71218_a(TheNothingMod.NOTHING_DIMENSION);
-                    if(daylightWorld != null){
-                        player.changeDimension(daylightWorld, new NothingTeleporter(pos, true));
+                    ServerWorld nothingWorld = minecraftServer.func_71218_a(TheNothingMod.NOTHING_DIMENSION);
+                    if(nothingWorld != null){
+                        player.changeDimension(nothingWorld, new NothingTeleporter(pos, true));
                     }
                 }
                 return ActionResultType.SUCCESS;

@@ -16,19 +16,19 @@ import net.minecraftforge.common.util.ITeleporter;
 public class NothingTeleporter implements ITeleporter
 {
     public static BlockPos thisPos = BlockPos.field_177992_a;
-    public static boolean thisIsToDaylightDim = true;
+    public static boolean thisIsToNothingDim = true;
 
-    public NothingTeleporter(BlockPos pos, boolean isToDaylightDim)
+    public NothingTeleporter(BlockPos pos, boolean isToNothingDim)
     {
         thisPos = pos;
-        thisIsToDaylightDim = isToDaylightDim;
+        thisIsToNothingDim = isToNothingDim;
     }
 
     public Entity placeEntity(Entity entity, ServerWorld currentWorld, ServerWorld destWorld, float yaw, Function<Boolean, Entity> repositionEntity){
         entity = repositionEntity.apply(false);
 
         double y = 2;
-        if (!thisIsToDaylightDim) { y = thisPos.func_177956_o(); }
+        if (!thisIsToNothingDim) { y = thisPos.func_177956_o(); }
 
         BlockPos destPos = new BlockPos(thisPos.func_177958_n(), y, thisPos.func_177952_p());
 
@@ -41,7 +41,7 @@ public class NothingTeleporter implements ITeleporter
 
         entity.func_70634_a(destPos.func_177958_n(), destPos.func_177956_o(), destPos.func_177952_p());
 
-        if (thisIsToDaylightDim) {
+        if (thisIsToNothingDim) {
             boolean doSetBlock = true;
             for (BlockPos checkPos : BlockPos.func_218278_a(destPos.func_177979_c(10).func_177985_f(10), destPos.func_177981_b(10).func_177965_g(10))) {
                 if (destWorld.func_180495_p(checkPos).func_177230_c() instanceof NothingPortalBlock) {
