@@ -5,7 +5,7 @@ import com.ZalneNor.TheNothingMod.TheNothingMod;
 import net.minecraft.item.Item;
 
 public class ItemBase extends Item {
-    public ItemBase(Item.Properties immuneToFire) {
-        super(immuneToFire.func_200916_a(TheNothingMod.TAB));
+    public ItemBase(Item.Properties properties) {
+        super(properties.func_200916_a(TheNothingMod.TAB));
     }
 }
